@@ -14,7 +14,7 @@ final public class Uninstaller516266984 {
     private Uninstaller516266984() {
     }
 
-    public static void main(String[] vmParm) {
+    public static void main(String[] args) {
         // Both system properties are set before the launcher starts, so they are already in place
         // for any code it runs.
         System.setProperty("install4j.launcherId", "uninstaller");
@@ -22,7 +22,7 @@ final public class Uninstaller516266984 {
 
         // Command-line arguments go through unchanged, together with a new property set built on
         // each call.
-        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), vmParm);
+        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
     }
 
     private static Properties getProperties() {
